@@ -1,0 +1,5 @@
+// Stand-in for Forge's SubscribeEvent annotation.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}

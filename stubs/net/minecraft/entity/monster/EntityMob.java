@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityMob.
+package net.minecraft.entity.monster;
+
+public class EntityMob {
+}
