@@ -54,13 +54,13 @@ public class Insomnia {
 				enumstatus = EnumStatus.TOO_FAR_AWAY;
 			}
 
-			double d0 = 8.0D;
-			double d1 = 5.0D;
+			double halfWidth = 8.0D;
+			double halfHeight = 5.0D;
 			// Box is 16x10x16 around the bed. A bed at (0, 64, 0) spans x and z -8..8 and y
 			// 59..69.
-			List list = entityPlayer.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_72330_a(event.x - d0, event.y - d1, event.z - d0, event.x + d0, event.y + d1, event.z + d0));
+			List mobs = entityPlayer.field_70170_p.func_72872_a(EntityMob.class, AxisAlignedBB.func_72330_a(event.x - halfWidth, event.y - halfHeight, event.z - halfWidth, event.x + halfWidth, event.y + halfHeight, event.z + halfWidth));
 
-			if (!list.isEmpty()) {
+			if (!mobs.isEmpty()) {
 				enumstatus = EnumStatus.NOT_SAFE;
 			}
 		}
@@ -77,14 +77,14 @@ public class Insomnia {
 				spawnCoords = new ChunkCoordinates(chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b + 1, chunkCoordinates.field_71573_c);
 			}
 
-			ChunkCoordinates chunkCoordinates1 = EntityPlayer.func_71056_a(entityPlayer.field_70170_p, spawnCoords, false);
+			ChunkCoordinates spawnPoint = EntityPlayer.func_71056_a(entityPlayer.field_70170_p, spawnCoords, false);
 
-			if (chunkCoordinates1 == null) {
+			if (spawnPoint == null) {
 				// Falls back to the bed's own coordinates.
-				chunkCoordinates1 = new ChunkCoordinates(chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b, chunkCoordinates.field_71573_c);
+				spawnPoint = new ChunkCoordinates(chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b, chunkCoordinates.field_71573_c);
 			}
 
-			entityPlayer.func_71063_a(chunkCoordinates1, false);
+			entityPlayer.func_71063_a(spawnPoint, false);
 			// A non-OK result refuses the sleep after the spawn point is set, so the bed still
 			// works as a respawn point.
 			event.result = EnumStatus.OTHER_PROBLEM;
