@@ -67,21 +67,20 @@ public class Insomnia {
 
 		if (enumstatus == EnumStatus.OK) {
 			// has Insomnia
-			ChunkCoordinates chunkCoordinates = new ChunkCoordinates(event.x, event.y, event.z);
 			Block block = entityPlayer.field_70170_p.func_147439_a(event.x, event.y, event.z);
 
-			ChunkCoordinates spawnCoords = block.getBedSpawnPosition(entityPlayer.field_70170_p, chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b, chunkCoordinates.field_71573_c, entityPlayer);
+			ChunkCoordinates spawnCoords = block.getBedSpawnPosition(entityPlayer.field_70170_p, event.x, event.y, event.z, entityPlayer);
 
 			if (spawnCoords == null) {
 				// With no spawn position from the block, use the space one block above the bed.
-				spawnCoords = new ChunkCoordinates(chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b + 1, chunkCoordinates.field_71573_c);
+				spawnCoords = new ChunkCoordinates(event.x, event.y + 1, event.z);
 			}
 
 			ChunkCoordinates spawnPoint = EntityPlayer.func_71056_a(entityPlayer.field_70170_p, spawnCoords, false);
 
 			if (spawnPoint == null) {
 				// Falls back to the bed's own coordinates.
-				spawnPoint = new ChunkCoordinates(chunkCoordinates.field_71574_a, chunkCoordinates.field_71572_b, chunkCoordinates.field_71573_c);
+				spawnPoint = new ChunkCoordinates(event.x, event.y, event.z);
 			}
 
 			entityPlayer.func_71063_a(spawnPoint, false);
