@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class ChatComponentTranslation {
 	public String key;
 
-	public ChatComponentTranslation(String key, Object[] args) {
+	public ChatComponentTranslation(String key, Object... args) {
 		this.key = key;
 	}
 }

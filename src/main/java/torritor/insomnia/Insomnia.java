@@ -87,7 +87,7 @@ public class Insomnia {
 			// A non-OK result refuses the sleep after the spawn point is set, so the bed still
 			// works as a respawn point.
 			event.result = EnumStatus.OTHER_PROBLEM;
-			entityPlayer.func_146105_b(new ChatComponentTranslation("tile.bed.insomnia", new Object[0]));
+			entityPlayer.func_146105_b(new ChatComponentTranslation("tile.bed.insomnia"));
 		} else {
 			event.result = enumstatus;
 		}
